@@ -19,6 +19,7 @@ public class LayoutScriptsTest {
 			LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = new LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor>();
 			views.put("button1", new LayoutBuilder.ViewWrapperAndAnchor(10, 20, 100, 50, 14));
 			views.put("label1", new LayoutBuilder.ViewWrapperAndAnchor(0, 0, 320, 40, 12));
+			LayoutBuilder.setScaleRate(0); // no rate left over from the layout before
 			Class.forName("evvitro.inkas.designerscripts.LS_inkas" + n)
 					.getMethod("LS_general", LinkedHashMap.class, int.class, int.class, float.class)
 					.invoke(null, views, 1080, 1920, 3f);
