@@ -1,11 +1,11 @@
+/*
+ * Stand-in for the layout builder of the B4A runtime library, which no registry serves:
+ * only the views, the screen and the auto-scale that the designer scripts use.
+ */
 package anywheresoftware.b4a.keywords;
 
 import java.util.LinkedHashMap;
 
-/**
- * Stand-in for the layout builder of the B4A runtime library, which no registry serves:
- * only the views, the screen and the auto-scale that the designer scripts use.
- */
 public class LayoutBuilder {
 
 	/** The screen the layout is loaded on, set by the loader before it runs the script. */
